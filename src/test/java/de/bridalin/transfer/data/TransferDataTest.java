@@ -43,11 +43,11 @@ public class TransferDataTest {
 		assertEquals("[(2) Adhesive, (3) grout, (1) tiles]", groups.toString());
 
 		ArticleSubgroupTransfer a = new ArticleSubgroupTransfer(), b = new ArticleSubgroupTransfer();
-		a.description = "b";
-		b.description = "A";
+		a.description = "C";
+		b.description = "b";
 		List<ArticleSubgroupTransfer> subgroups = new ArrayList<>(Arrays.asList(a, b));
 		Collections.sort(subgroups);
-		assertEquals("[A, b]", subgroups.toString());
+		assertEquals("[b, C]", subgroups.toString());
 	}
 
 	@Test
