@@ -28,74 +28,79 @@ public class OptiFloorParser
 		
 		BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF8"));
 		
-		String zeile = "";
-		do
+		try
 			{
-			zeile = br.readLine();
-			if (zeile != null)
+			String zeile = "";
+			do
 				{
-				// A limit of -1 keeps trailing empty columns, so an empty last formula still has
-				// its index.
-				String[] columnDetail = zeile.split("\t", -1);
-				String raumName = columnDetail[1];
-				String formelRF = columnDetail[2];
-				// Rooms without an RU, AU or SU marker get formula "0".
-				String formelAF = "0";
-				String formelRU = "0";
-				String formelAU = "0";
-				String formelSU = "0";
-				
-				ArrayList<OptiFloorRaumObjekt> arrAF = new ArrayList<OptiFloorRaumObjekt>();
-				ArrayList<OptiFloorRaumObjekt> arrAU = new ArrayList<OptiFloorRaumObjekt>();
-				
-				// AF / AU: Name in der folgenden Spalte, Formel in der übernächsten
-				
-				for (int i = 3; i < columnDetail.length; i++)
+				zeile = br.readLine();
+				if (zeile != null)
 					{
-					
-					// Markers match case-insensitively and must have two columns after them.
-					if (columnDetail[i].equalsIgnoreCase("AF"))
+					// A limit of -1 keeps trailing empty columns, so an empty last formula still has
+					// its index.
+					String[] columnDetail = zeile.split("\t", -1);
+					String raumName = columnDetail[1];
+					String formelRF = columnDetail[2];
+					// Rooms without an RU, AU or SU marker get formula "0".
+					String formelAF = "0";
+					String formelRU = "0";
+					String formelAU = "0";
+					String formelSU = "0";
+				
+					ArrayList<OptiFloorRaumObjekt> arrAF = new ArrayList<OptiFloorRaumObjekt>();
+					ArrayList<OptiFloorRaumObjekt> arrAU = new ArrayList<OptiFloorRaumObjekt>();
+				
+					// AF / AU: Name in der folgenden Spalte, Formel in der übernächsten
+				
+					for (int i = 3; i < columnDetail.length; i++)
 						{
-						formelAF = columnDetail[i + 2];
-						arrAF.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAF));
+					
+						// Markers match case-insensitively and must have two columns after them.
+						if (columnDetail[i].equalsIgnoreCase("AF"))
+							{
+							formelAF = columnDetail[i + 2];
+							arrAF.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAF));
 						
-						}
-					if (columnDetail[i].equalsIgnoreCase("RU"))
-						{
-						// A repeated RU or SU marker overwrites the earlier value, while AF and AU
-						// add one entry each. The name column is not used for RU or SU.
-						formelRU = columnDetail[i + 2];
-						}
+							}
+						if (columnDetail[i].equalsIgnoreCase("RU"))
+							{
+							// A repeated RU or SU marker overwrites the earlier value, while AF and AU
+							// add one entry each. The name column is not used for RU or SU.
+							formelRU = columnDetail[i + 2];
+							}
 					
-					if (columnDetail[i].equalsIgnoreCase("AU"))
-						{
-						formelAU = columnDetail[i + 2];
-						arrAU.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAU));
-						}
+						if (columnDetail[i].equalsIgnoreCase("AU"))
+							{
+							formelAU = columnDetail[i + 2];
+							arrAU.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAU));
+							}
 					
-					if (columnDetail[i].equalsIgnoreCase("SU Sockelleisten"))
-						{
-						formelSU = columnDetail[i + 2];
-						// Every 'm' becomes a space, so "12.5m" turns into "12.5 ".
-						formelSU = formelSU.replace('m', ' ');
-						}
+						if (columnDetail[i].equalsIgnoreCase("SU Sockelleisten"))
+							{
+							formelSU = columnDetail[i + 2];
+							// Every 'm' becomes a space, so "12.5m" turns into "12.5 ".
+							formelSU = formelSU.replace('m', ' ');
+							}
 					
+						}
+				
+					OptiFloorRaum nextRaum = new OptiFloorRaum(raumName, formelRF, formelRU, formelSU);
+				
+					nextRaum.abzugsflaechen = new ArrayList<OptiFloorRaumObjekt>(arrAF);
+					nextRaum.abzugsumfang = new ArrayList<OptiFloorRaumObjekt>(arrAU);
+				
+					// Liste hinzufügen
+					ofp.addRaum(nextRaum);
+				
 					}
-				
-				OptiFloorRaum nextRaum = new OptiFloorRaum(raumName, formelRF, formelRU, formelSU);
-				
-				nextRaum.abzugsflaechen = new ArrayList<OptiFloorRaumObjekt>(arrAF);
-				nextRaum.abzugsumfang = new ArrayList<OptiFloorRaumObjekt>(arrAU);
-				
-				// Liste hinzufügen
-				ofp.addRaum(nextRaum);
-				
-				}
 			
+				}
+			while (zeile != null);
 			}
-		while (zeile != null);
-		
-		br.close();
+		finally
+			{
+			br.close();
+			}
 		
 		return ofp;
 		}
