@@ -56,8 +56,7 @@ public class OptiFloorProjekt
 	 */
 	public OptiFloorRaum[] getRaeume()
 		{
-		OptiFloorRaum[] arr =   raumListe.toArray(new OptiFloorRaum[raumListe.size()] );
-		return arr;
+		return raumListe.toArray(new OptiFloorRaum[raumListe.size()]);
 		}
 	
 	public void addRaum(OptiFloorRaum ofr)
