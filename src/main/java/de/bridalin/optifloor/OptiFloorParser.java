@@ -41,10 +41,8 @@ public class OptiFloorParser
 					String[] columnDetail = zeile.split("\t", -1);
 					String raumName = columnDetail[1];
 					String formelRF = columnDetail[2];
-					// Rooms without an RU, AU or SU marker get formula "0".
-					String formelAF = "0";
+					// Rooms without an RU or SU marker get formula "0".
 					String formelRU = "0";
-					String formelAU = "0";
 					String formelSU = "0";
 				
 					ArrayList<OptiFloorRaumObjekt> arrAF = new ArrayList<OptiFloorRaumObjekt>();
@@ -58,8 +56,7 @@ public class OptiFloorParser
 						// Markers match case-insensitively and must have two columns after them.
 						if (columnDetail[i].equalsIgnoreCase("AF"))
 							{
-							formelAF = columnDetail[i + 2];
-							arrAF.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAF));
+							arrAF.add(new OptiFloorRaumObjekt(columnDetail[i + 1], columnDetail[i + 2]));
 						
 							}
 						if (columnDetail[i].equalsIgnoreCase("RU"))
@@ -71,8 +68,7 @@ public class OptiFloorParser
 					
 						if (columnDetail[i].equalsIgnoreCase("AU"))
 							{
-							formelAU = columnDetail[i + 2];
-							arrAU.add(new OptiFloorRaumObjekt(columnDetail[i + 1], formelAU));
+							arrAU.add(new OptiFloorRaumObjekt(columnDetail[i + 1], columnDetail[i + 2]));
 							}
 					
 						if (columnDetail[i].equalsIgnoreCase("SU Sockelleisten"))
